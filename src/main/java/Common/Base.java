@@ -124,7 +124,7 @@ public class Base extends Activity{
 			
 
             // The layout must contain R.id.adView.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             
         	AdRequest adRequest = new AdRequest.Builder().build();
     		mAdView.loadAd(adRequest);
@@ -134,21 +134,21 @@ public class Base extends Activity{
     		mAdView.setVisibility(View.GONE);
     		mAdView.setAdListener(new AdListener(){
     			public void onAdLoaded(){
-    		        AdView mAdView = (AdView) findViewById(R.id.adView);
+    		        AdView mAdView = findViewById(R.id.adView);
     				mAdView.setVisibility(View.VISIBLE); // show the ad
     			}
     			public void onAdFailedToLoad(int errorCode){
-    		        AdView mAdView = (AdView) findViewById(R.id.adView);
+    		        AdView mAdView = findViewById(R.id.adView);
     		        mAdView.setVisibility(View.GONE);
     			}
     		});
 	    }
 		
 		private void InitializeHeaderControl(){
-			imvHome=(ImageView) findViewById(R.id.imvHome);
-			imvOurApps=(ImageView) findViewById(R.id.imvOurApps);
-			imvShare=(ImageView) findViewById(R.id.imvShare);
-			imvRate=(ImageView) findViewById(R.id.imvRate);
+			imvHome=findViewById(R.id.imvHome);
+			imvOurApps=findViewById(R.id.imvOurApps);
+			imvShare=findViewById(R.id.imvShare);
+			imvRate=findViewById(R.id.imvRate);
 			
 		}
 		 @Override

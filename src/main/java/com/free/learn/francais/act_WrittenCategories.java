@@ -32,7 +32,7 @@ public class act_WrittenCategories extends Base {
 		for (WrittenListItems.CategoriesTypes type : WrittenListItems.CategoriesTypes.values()) {
 			categories.add(type.name());
 		}
-		lstWritten = (ListView) findViewById(R.id.lstWritten);
+		lstWritten = findViewById(R.id.lstWritten);
 		lstWritten.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, categories));
 		lstWritten.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
