@@ -114,7 +114,6 @@ public class Base extends Activity{
 		            } catch (Exception e) {
 		                e.printStackTrace();
 		            }
-		            String name= v.getContext().getPackageName();
 				}
 			});
 	        
@@ -128,17 +127,14 @@ public class Base extends Activity{
             
         	AdRequest adRequest = new AdRequest.Builder().build();
     		mAdView.loadAd(adRequest);
-    		new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID");
     		
     		// The banner stays hidden until onAdLoaded shows it, and hides again on a failed load.
     		mAdView.setVisibility(View.GONE);
     		mAdView.setAdListener(new AdListener(){
     			public void onAdLoaded(){
-    		        AdView mAdView = findViewById(R.id.adView);
     				mAdView.setVisibility(View.VISIBLE); // show the ad
     			}
     			public void onAdFailedToLoad(int errorCode){
-    		        AdView mAdView = findViewById(R.id.adView);
     		        mAdView.setVisibility(View.GONE);
     			}
     		});
